@@ -4782,13 +4782,13 @@ public class Screen1$frame extends ModuleBody {
             case 26:
                 // Each check's code increases by one with the position, from -786431 for argument
                 // 1 to -786428 for argument 4, so the caller can tell which argument was wrong.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Values stored before a later check fails stay in callContext. They must not be
                 // read unless 0 is returned, because proc and pc are set only on success.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // This code is one above the first-argument code and marks argument 2.
                     return -786430;
                 }
@@ -4798,7 +4798,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // This code marks argument 4.
                     return -786428;
                 }
@@ -4807,20 +4807,17 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 27:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Selector 27 stores its third argument, a flag, and its fourth without checking
+                // them. Its only checks are on the first two.
                 callContext.value3 = obj3;
-                // Selector 27 stores its fourth argument without checking it. Its only checks are
-                // on the first three.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
