@@ -4092,8 +4092,8 @@ public class Screen1$frame extends ModuleBody {
             // it.
             case 12:
                 return this.$main.getSimpleName(obj);
-            // The cast to Bundle is the only type gate on this path. A null obj passes the cast
-            // and reaches onCreate as null.
+            // The cast to Bundle repeats match1's check. A null obj would pass the cast, but
+            // match1 has already refused it.
             case 13: {
                 Screen1 screen1 = this.$main;
                 Bundle bundle;
@@ -4250,7 +4250,7 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 // instanceof is false for null, so a null argument is rejected here even though
                 // the later cast in apply1 would let it through.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative result means no match, and nothing usable is left in callContext.
                     // This code is used for the first argument. match4 returns the next codes up,
                     // -786430 to -786428, for arguments 2 to 4.
@@ -4295,10 +4295,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 25 is checked against Screen1 here. In apply1 its argument is passed on
-            // with no cast.
+            // Selector 25 is checked against Throwable here, the exception that processException
+            // reports. In apply1 its argument is passed on with no cast.
             case 25:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
@@ -179,15 +180,18 @@ public class Screen1Test {
         assertEquals("VerticalArrangement", call(12, "getSimpleName", new VerticalArrangement(screen)));
         call(14, "androidLogForm", "hello");
         call(24, "sendError", "bad");
+        call(25, "processException", new IllegalStateException("failed"));
         assertEquals(List.of("hello"), logs(Log.INFO));
-        assertEquals(List.of("bad"), logs(Log.ERROR));
-        assertEquals(-786431, frame.match1(new ModuleMethod(frame, 25, "processException", 1), new RuntimeException(), new CallContext()));
+        assertEquals(List.of("bad", "failed"), logs(Log.ERROR));
+        assertEquals(-786431, frame.match1(new ModuleMethod(frame, 25, "processException", 1), screen, new CallContext()));
     }
 
     @Test
     public void protocolMatchesAndAppliesAtEachArity() throws Throwable {
         assertSame(Values.empty, call(29, "lambda2"));
         assertSame(Values.empty, call(32, "lambda5proc", "x"));
+        assertSame(Values.empty, call(13, "onCreate", new Bundle()));
+        assertEquals(List.of("Initialize", "Initialize"), screen.ran);
         assertSame(Values.empty, call(105, "Screen1$OtherScreenClosed", "Screen2", "result"));
         assertSame(Values.empty, call(679, "Phase1$AnimationEnds", "a", "b", "c"));
         assertSame(Values.empty, call(38, "lambda10", 1, 2, 3, 4));
