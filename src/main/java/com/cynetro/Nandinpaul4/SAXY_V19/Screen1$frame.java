@@ -4095,7 +4095,6 @@ public class Screen1$frame extends ModuleBody {
             // The cast to Bundle repeats match1's check. A null obj would pass the cast, but
             // match1 has already refused it.
             case 13: {
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -4104,7 +4103,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
                 // onCreate is void on the Java side, so Values.empty is returned in its place.
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 14:
@@ -4113,7 +4112,6 @@ public class Screen1$frame extends ModuleBody {
             // One-argument form of selector 16. The two-argument form, which passes a second value
             // along with the symbol, is in apply2.
             case 16: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -4122,12 +4120,11 @@ public class Screen1$frame extends ModuleBody {
                     // messages match what the Scheme code called.
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Selector 18 turns the Java boolean result into the shared Boolean.TRUE or
             // Boolean.FALSE instance.
             case 18: {
-                Screen1 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -4136,7 +4133,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Returning the shared instances matters because the Scheme side treats only the
                 // Boolean.FALSE object as false.
-                return screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The three calls below are void and return Values.empty. Their argument is passed
             // through without a cast.
@@ -4492,7 +4489,6 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // A failed Symbol cast reports position 1 under the Scheme name of the procedure.
             case 15: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -4500,32 +4496,30 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // addToFormEnvironment is void, so Values.empty is returned.
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 16. obj2 is passed as the second argument of
             // lookupInFormEnvironment. The one-argument form in apply1 leaves it out.
             case 16: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             // Same pattern as 15, but it binds into the global-variable environment instead of the
             // form environment.
             case 19: {
-                Screen1 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selectors 20 and 22 take both arguments uncast and return Values.empty because their
@@ -4692,7 +4686,6 @@ public class Screen1$frame extends ModuleBody {
             // The casts run in argument order, so a call with several wrong arguments reports only
             // the earliest one.
             case 26: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -4721,12 +4714,11 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result is mapped to the shared Boolean instances so Scheme sees #t
                 // or #f.
-                return screen1.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 27 casts arguments 1, 2 and 4. The third is not cast because it is read as
             // a flag.
             case 27: {
-                Screen1 screen12 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -4739,8 +4731,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);
                 }
-                // The flag is compared by reference against this shared instance, not by value.
-                Boolean bool = Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) obj4;
@@ -4750,7 +4740,7 @@ public class Screen1$frame extends ModuleBody {
                 // Any obj3 other than the exact Boolean.FALSE object counts as true, including
                 // null, strings and a separately created false Boolean. The Java call returns
                 // nothing useful here, so Values.empty is returned.
-                screen12.dispatchGenericEvent(component2, str2, obj3 != bool, args2);
+                this.$main.dispatchGenericEvent(component2, str2, obj3 != Boolean.FALSE, args2);
                 return Values.empty;
             }
             // 38 and 39 pass all four arguments uncast to static lambdas.
