@@ -4115,10 +4115,10 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     // The name given to WrongType is the Scheme-style procedure name, so error
                     // messages match what the Scheme code called.
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
@@ -4128,8 +4128,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Returning the shared instances matters because the Scheme side treats only the
                 // Boolean.FALSE object as false.
@@ -4505,8 +4505,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
@@ -4516,8 +4516,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -4689,18 +4689,18 @@ public class Screen1$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str1;
+                String eventName;
                 try {
-                    str1 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -4714,33 +4714,33 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result is mapped to the shared Boolean instances so Scheme sees #t
                 // or #f.
-                return this.$main.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 27 casts arguments 1, 2 and 4. The third is not cast because it is read as
             // a flag.
             case 27: {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // Any obj3 other than the exact Boolean.FALSE object counts as true, including
                 // null, strings and a separately created false Boolean. The Java call returns
                 // nothing useful here, so Values.empty is returned.
-                this.$main.dispatchGenericEvent(component2, str2, obj3 != Boolean.FALSE, args2);
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             // 38 and 39 pass all four arguments uncast to static lambdas.
